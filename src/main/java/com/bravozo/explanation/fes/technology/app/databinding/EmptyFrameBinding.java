@@ -1,0 +1,60 @@
+package com.bravozo.explanation.fes.technology.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.bravozo.explanation.technology.app.R;
+
+/**
+ * Binds only the root FrameLayout; no child views are referenced.
+ */
+public final class EmptyFrameBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  private EmptyFrameBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @NonNull
+  @Override
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EmptyFrameBinding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, layout_ attributes on the root yield no LayoutParams; set them when
+    // adding.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EmptyFrameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach false with a parent gives LayoutParams and returns the root itself rather than
+    // parent.
+    View root = inflater.inflate(R.layout.iphwpkcipod, parent, false);
+    // A true flag needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EmptyFrameBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not a FrameLayout.
+    return new EmptyFrameBinding((FrameLayout) rootView);
+  }
+}
