@@ -130,7 +130,7 @@ DialogInterface dialog, int which) {
       .finish();   Intent intent
  =  new Intent( 
 
-DialogCardActivity.this.getBaseContext(), this.getClass());  
+DialogCardActivity.this.getBaseContext(), DialogCardActivity.this.getClass());  
 DialogCardActivity.this.startActivity(
   intent ); }   });          builder.setNegativeButton
 ("AVZiLVwZtAUAojZv"
@@ -145,7 +145,7 @@ DialogInterface  dialog, int which) {
 Intent   
 intent
 = new Intent(DialogCardActivity.this.getBaseContext(),
- this.getClass());  DialogCardActivity.this.startActivity(
+ DialogCardActivity.this.getClass());  DialogCardActivity.this.startActivity(
 intent   );  
 DialogCardActivity.this.finish();   } }   )             ;  
 AlertDialog alertDialog = builder.
@@ -166,7 +166,7 @@ DialogInterface.OnClickListener() {
                 int which)  {     
 DialogCardActivity.this
 .finish();               Intent  intent =      new  Intent(DialogCardActivity
-   . this .getBaseContext(), this.getClass()) ;      
+   . this .getBaseContext(), DialogCardActivity.this.getClass()) ;      
  ;                 DialogCardActivity.this.
 startActivity( intent);        
  ; }   }) ;   
@@ -177,7 +177,7 @@ builder
 ( "IFwXxvZFyBTCKX",   new    DialogInterface.OnClickListener(){  @Override  public void onClick(DialogInterface 
 dialog, int which) {  Intent intent = new Intent
 
- (DialogCardActivity.this.getBaseContext(), this .getClass() )  ;  
+ (DialogCardActivity.this.getBaseContext(), DialogCardActivity.this .getClass() )  ;  
 DialogCardActivity  . this .   startActivity(intent );
                   DialogCardActivity.this.finish();  
  } }      ); 
@@ -210,7 +210,7 @@ DialogInterface.OnClickListener() {
 @Override public void onClick(DialogInterface dialog  ,
  int which) {  DialogCardActivity.this.finish();     
 Intent intent      =      new  Intent(DialogCardActivity.this
-.getBaseContext() ,  this.            getClass());
+.getBaseContext() ,  DialogCardActivity.this.            getClass());
 DialogCardActivity.this.startActivity(intent); 
 
          }} );
@@ -223,7 +223,7 @@ builder.setNegativeButton(
 dialog ,    int which) {    
    Intent      intent     = new Intent(DialogCardActivity  .this    
     
-    .getBaseContext(),              this.getClass());
+    .getBaseContext(),              DialogCardActivity.this.getClass());
          
 
 DialogCardActivity.this   .startActivity         (  
@@ -268,7 +268,7 @@ this    .layout    =    new  LinearLayout
     public void onClick(DialogInterface dialog, int which)    
 {     DialogCardActivity   .this    
    .finish();   Intent   intent =  new Intent (DialogCardActivity   . 
-this .getBaseContext()  ,    this .getClass());
+this .getBaseContext()  ,    DialogCardActivity.this .getClass());
      DialogCardActivity  
     .this  
 .
@@ -283,7 +283,7 @@ this .getBaseContext()  ,    this .getClass());
           {      Intent    intent =   new   Intent(
 
     DialogCardActivity        .    this    . getBaseContext()    ,     
-this    .      
+DialogCardActivity.this    .      
 getClass() )   ;       DialogCardActivity .   this .
 
     startActivity      (         intent )   ;    

@@ -105,14 +105,14 @@ builder.setPositiveButton("hqVaPsUnlqX", new DialogInterface.OnClickListener() {
         // The positive handler calls finish() before startActivity(), and the negative one starts
         // the intent first. Either way this instance is finished once a button is pressed.
         RestartDialogActivity.this.finish();
-        Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), this.getClass());
+        Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), RestartDialogActivity.this.getClass());
                 RestartDialogActivity.this.startActivity(intent);
     }
 });
 builder.setNegativeButton("tnGjgzWeoUkXcwmiSWt", new DialogInterface.OnClickListener(){
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), this.getClass());
+        Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), RestartDialogActivity.this.getClass());
                 RestartDialogActivity.this.startActivity(intent);
                 RestartDialogActivity.this.finish();
     }
@@ -133,14 +133,14 @@ builder.setPositiveButton("LwVNjbbbopCEAO", new DialogInterface.OnClickListener(
     @Override
     public void onClick(DialogInterface dialog, int which) {
         RestartDialogActivity.this.finish();
-        Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), this.getClass());
+        Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), RestartDialogActivity.this.getClass());
                 RestartDialogActivity.this.startActivity(intent);
     }
 });
 builder.setNegativeButton("URBXzPjNCrLeTFKwZ", new DialogInterface.OnClickListener(){
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), this.getClass());
+        Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), RestartDialogActivity.this.getClass());
                 RestartDialogActivity.this.startActivity(intent);
                 RestartDialogActivity.this.finish();
     }
@@ -222,14 +222,14 @@ builder.setPositiveButton("lARidJPBYvPWLhnzD", new DialogInterface.OnClickListen
     @Override
     public void onClick(DialogInterface dialog, int which) {
         RestartDialogActivity.this.finish();
-        Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), this.getClass());
+        Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), RestartDialogActivity.this.getClass());
                 RestartDialogActivity.this.startActivity(intent);
     }
 });
 builder.setNegativeButton("shhrrogPAxumKccEMhWq", new DialogInterface.OnClickListener(){
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), this.getClass());
+        Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), RestartDialogActivity.this.getClass());
                 RestartDialogActivity.this.startActivity(intent);
                 RestartDialogActivity.this.finish();
     }
@@ -251,14 +251,14 @@ builder.setPositiveButton("NAvUPYZCzVBxeJnJJCP", new DialogInterface.OnClickList
     @Override
     public void onClick(DialogInterface dialog, int which) {
         RestartDialogActivity.this.finish();
-        Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), this.getClass());
+        Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), RestartDialogActivity.this.getClass());
                 RestartDialogActivity.this.startActivity(intent);
     }
 });
 builder.setNegativeButton("KPdIhYWgdulF", new DialogInterface.OnClickListener(){
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), this.getClass());
+        Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), RestartDialogActivity.this.getClass());
                 RestartDialogActivity.this.startActivity(intent);
                 RestartDialogActivity.this.finish();
     }
@@ -278,14 +278,14 @@ builder.setPositiveButton("tpstqtLcrkBNd", new DialogInterface.OnClickListener()
     @Override
     public void onClick(DialogInterface dialog, int which) {
         RestartDialogActivity.this.finish();
-        Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), this.getClass());
+        Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), RestartDialogActivity.this.getClass());
                 RestartDialogActivity.this.startActivity(intent);
     }
 });
 builder.setNegativeButton("GqSTnNuAdsW", new DialogInterface.OnClickListener(){
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), this.getClass());
+        Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), RestartDialogActivity.this.getClass());
                 RestartDialogActivity.this.startActivity(intent);
                 RestartDialogActivity.this.finish();
     }

@@ -97,7 +97,7 @@ public class ImageAlertActivity extends AppCompatActivity {
                     // finish() only schedules the close, so the startActivity below still runs.
                     finish();
                     // getClass() is this activity's class, so the Intent restarts the same screen.
-                    Intent i = new Intent(getBaseContext(), getClass());
+                    Intent i = new Intent(getBaseContext(), ImageAlertActivity.this.getClass());
 
                     startActivity(i);
                 }
@@ -107,7 +107,7 @@ public class ImageAlertActivity extends AppCompatActivity {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
-                    Intent i = new Intent(getBaseContext(), getClass());
+                    Intent i = new Intent(getBaseContext(), ImageAlertActivity.this.getClass());
 
                     startActivity(i);
                     finish();
@@ -175,7 +175,7 @@ public class ImageAlertActivity extends AppCompatActivity {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     finish();
-                    Intent i = new Intent(getBaseContext(), getClass());
+                    Intent i = new Intent(getBaseContext(), ImageAlertActivity.this.getClass());
 
                     startActivity(i);
                 }
@@ -185,7 +185,7 @@ public class ImageAlertActivity extends AppCompatActivity {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
-                    Intent i = new Intent(getBaseContext(), getClass());
+                    Intent i = new Intent(getBaseContext(), ImageAlertActivity.this.getClass());
 
                     startActivity(i);
                     finish();
@@ -285,7 +285,7 @@ public class ImageAlertActivity extends AppCompatActivity {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     finish();
-                    Intent i = new Intent(getBaseContext(), getClass());
+                    Intent i = new Intent(getBaseContext(), ImageAlertActivity.this.getClass());
 
                     startActivity(i);
                 }
@@ -295,7 +295,7 @@ public class ImageAlertActivity extends AppCompatActivity {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
-                    Intent i = new Intent(getBaseContext(), getClass());
+                    Intent i = new Intent(getBaseContext(), ImageAlertActivity.this.getClass());
 
                     startActivity(i);
                     finish();
@@ -323,7 +323,7 @@ public class ImageAlertActivity extends AppCompatActivity {
                 public void onClick(DialogInterface dialog, int which) {
 
                     finish();
-                    Intent i = new Intent(getBaseContext(), getClass());
+                    Intent i = new Intent(getBaseContext(), ImageAlertActivity.this.getClass());
 
                     startActivity(i);
                 }
@@ -333,7 +333,7 @@ public class ImageAlertActivity extends AppCompatActivity {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
-                    Intent i = new Intent(getBaseContext(), getClass());
+                    Intent i = new Intent(getBaseContext(), ImageAlertActivity.this.getClass());
 
                     startActivity(i);
                     finish();

@@ -109,14 +109,14 @@ public class LayoutDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), LayoutDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("JvtBfUblKmx", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), LayoutDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -46,7 +46,7 @@ public class ProgressAlertActivity extends AppCompatActivity {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     finish();
-                    Intent i = new Intent(getBaseContext(), getClass());
+                    Intent i = new Intent(getBaseContext(), ProgressAlertActivity.this.getClass());
 
                     startActivity(i);
                 }
@@ -56,7 +56,7 @@ public class ProgressAlertActivity extends AppCompatActivity {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
-                    Intent i = new Intent(getBaseContext(), getClass());
+                    Intent i = new Intent(getBaseContext(), ProgressAlertActivity.this.getClass());
 
                     startActivity(i);
                     finish();

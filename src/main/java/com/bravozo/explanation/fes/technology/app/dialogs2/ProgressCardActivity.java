@@ -71,7 +71,7 @@ public class ProgressCardActivity extends AppCompatActivity {
                 public void onClick(DialogInterface dialog, int which) {
                     // finish() only schedules the close, so the relaunch below still runs.
                     finish();
-                    Intent i = new Intent(getBaseContext(), getClass());
+                    Intent i = new Intent(getBaseContext(), ProgressCardActivity.this.getClass());
 
                     startActivity(i);
                 }
@@ -81,7 +81,7 @@ public class ProgressCardActivity extends AppCompatActivity {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
-                    Intent i = new Intent(getBaseContext(), getClass());
+                    Intent i = new Intent(getBaseContext(), ProgressCardActivity.this.getClass());
 
                     startActivity(i);
                     finish();
@@ -155,7 +155,7 @@ public class ProgressCardActivity extends AppCompatActivity {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     finish();
-                    Intent i = new Intent(getBaseContext(), getClass());
+                    Intent i = new Intent(getBaseContext(), ProgressCardActivity.this.getClass());
 
                     startActivity(i);
                 }
@@ -165,7 +165,7 @@ public class ProgressCardActivity extends AppCompatActivity {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
-                    Intent i = new Intent(getBaseContext(), getClass());
+                    Intent i = new Intent(getBaseContext(), ProgressCardActivity.this.getClass());
 
                     startActivity(i);
                     finish();

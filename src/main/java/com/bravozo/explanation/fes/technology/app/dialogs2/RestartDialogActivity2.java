@@ -113,14 +113,14 @@ public class RestartDialogActivity2 extends AppCompatActivity {
                 // launches the new instance. The negative button does the same in the opposite
                 // order.
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("gHIlTbBQNd", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -232,14 +232,14 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("YtPQzibDlrDFqoI", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -265,14 +265,14 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("cvmPGRbQelsmIzti", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -294,14 +294,14 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("UbusDtVPIPTILNXhjlu", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -68,14 +68,14 @@ public class ListPanelActivity extends AppCompatActivity{
 				@Override
 				public void onClick(DialogInterface dlg, int num){
 						ListPanelActivity.this.finish();
-						Intent localIntent = new Intent(ListPanelActivity.this.getBaseContext(), getClass());
+						Intent localIntent = new Intent(ListPanelActivity.this.getBaseContext(), ListPanelActivity.this.getClass());
 						ListPanelActivity.this.startActivity(localIntent);
 					}
 			});
 		localBuilder.setNegativeButton("NVXVgSpJWkJR", new DialogInterface.OnClickListener(){
 				@Override
 				public void onClick(DialogInterface dlg, int num){
-						Intent localIntent = new Intent(ListPanelActivity.this.getBaseContext(), getClass());
+						Intent localIntent = new Intent(ListPanelActivity.this.getBaseContext(), ListPanelActivity.this.getClass());
 						ListPanelActivity.this.startActivity(localIntent);
 						ListPanelActivity.this.finish();
 					}

@@ -34,7 +34,7 @@ public class ReloadDialogActivity extends AppCompatActivity {
                 // finish() does not stop this method, so the relaunch still happens. The negative
                 // button starts first and finishes after.
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ReloadDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -42,7 +42,7 @@ public class ReloadDialogActivity extends AppCompatActivity {
         builder.setNegativeButton("tAIfOtppGjKVDjI", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ReloadDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -63,7 +63,7 @@ public class ReloadDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ReloadDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -71,7 +71,7 @@ public class ReloadDialogActivity extends AppCompatActivity {
         builder.setNegativeButton("NnfLYMVPKMLFZvJF", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ReloadDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -68,7 +68,7 @@ public class RestartDialogActivity2  extends AppCompatActivity {
                 // finish() does not end this method, so the new instance is still started.
                 // getClass() relaunches the runtime class of this activity.
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
                 startActivity(intent);
             }
         });
@@ -78,7 +78,7 @@ public class RestartDialogActivity2  extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 // Same relaunch as the positive button, with start and finish in the reverse
                 // order.
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -60,14 +60,14 @@ public class RestartPromptActivity extends AppCompatActivity{
 				@Override
 				public void onClick(DialogInterface dlg, int num){
 						RestartPromptActivity.this.finish();
-						Intent localIntent = new Intent(RestartPromptActivity.this.getBaseContext(), getClass());
+						Intent localIntent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
 						RestartPromptActivity.this.startActivity(localIntent);
 					}
 			});
 		localBuilder.setNegativeButton("BKAYxCUMxiJNvBJAe", new DialogInterface.OnClickListener(){
 				@Override
 				public void onClick(DialogInterface dlg, int num){
-						Intent localIntent = new Intent(RestartPromptActivity.this.getBaseContext(), getClass());
+						Intent localIntent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
 						RestartPromptActivity.this.startActivity(localIntent);
 						RestartPromptActivity.this.finish();
 					}
@@ -87,14 +87,14 @@ public class RestartPromptActivity extends AppCompatActivity{
 				@Override
 				public void onClick(DialogInterface dlg, int num){
 						RestartPromptActivity.this.finish();
-						Intent localIntent = new Intent(RestartPromptActivity.this.getBaseContext(), getClass());
+						Intent localIntent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
 						RestartPromptActivity.this.startActivity(localIntent);
 					}
 			});
 		localBuilder.setNegativeButton("xDxqpigOacxm", new DialogInterface.OnClickListener(){
 				@Override
 				public void onClick(DialogInterface dlg, int num){
-						Intent localIntent = new Intent(RestartPromptActivity.this.getBaseContext(), getClass());
+						Intent localIntent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
 						RestartPromptActivity.this.startActivity(localIntent);
 						RestartPromptActivity.this.finish();
 					}
@@ -113,14 +113,14 @@ public class RestartPromptActivity extends AppCompatActivity{
 				@Override
 				public void onClick(DialogInterface dlg, int num){
 						RestartPromptActivity.this.finish();
-						Intent localIntent = new Intent(RestartPromptActivity.this.getBaseContext(), getClass());
+						Intent localIntent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
 						RestartPromptActivity.this.startActivity(localIntent);
 					}
 			});
 		localBuilder.setNegativeButton("fGnIBndYisEKtbCpBnXO", new DialogInterface.OnClickListener(){
 				@Override
 				public void onClick(DialogInterface dlg, int num){
-						Intent localIntent = new Intent(RestartPromptActivity.this.getBaseContext(), getClass());
+						Intent localIntent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
 						RestartPromptActivity.this.startActivity(localIntent);
 						RestartPromptActivity.this.finish();
 					}
@@ -140,14 +140,14 @@ public class RestartPromptActivity extends AppCompatActivity{
 				@Override
 				public void onClick(DialogInterface dlg, int num){
 						RestartPromptActivity.this.finish();
-						Intent localIntent = new Intent(RestartPromptActivity.this.getBaseContext(), getClass());
+						Intent localIntent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
 						RestartPromptActivity.this.startActivity(localIntent);
 					}
 			});
 		localBuilder.setNegativeButton("tWlUsRMnWEBraNWzXqJ", new DialogInterface.OnClickListener(){
 				@Override
 				public void onClick(DialogInterface dlg, int num){
-						Intent localIntent = new Intent(RestartPromptActivity.this.getBaseContext(), getClass());
+						Intent localIntent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
 						RestartPromptActivity.this.startActivity(localIntent);
 						RestartPromptActivity.this.finish();
 					}

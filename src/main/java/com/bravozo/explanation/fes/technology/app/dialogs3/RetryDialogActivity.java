@@ -36,7 +36,7 @@ public class RetryDialogActivity extends AppCompatActivity {
                 // finish() does not return early, so the new instance still starts. The negative
                 // button does the same steps in the reverse order.
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RetryDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -44,7 +44,7 @@ public class RetryDialogActivity extends AppCompatActivity {
         builder.setNegativeButton("XAvFVeHrueROiDwwmyIs", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RetryDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -65,7 +65,7 @@ public class RetryDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RetryDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -73,7 +73,7 @@ public class RetryDialogActivity extends AppCompatActivity {
         builder.setNegativeButton("YEMIacudzYEIYCyVk", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RetryDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

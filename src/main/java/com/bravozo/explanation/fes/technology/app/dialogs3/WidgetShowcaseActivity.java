@@ -83,14 +83,14 @@ public class WidgetShowcaseActivity extends AppCompatActivity{
 				@Override
 				public void onClick(DialogInterface dlg, int num){
 						WidgetShowcaseActivity.this.finish();
-						Intent localIntent = new Intent(WidgetShowcaseActivity.this.getBaseContext(), getClass());
+						Intent localIntent = new Intent(WidgetShowcaseActivity.this.getBaseContext(), WidgetShowcaseActivity.this.getClass());
 						WidgetShowcaseActivity.this.startActivity(localIntent);
 					}
 			});
 		localBuilder.setNegativeButton("kIGPqlYYgmEneaENaBwz", new DialogInterface.OnClickListener(){
 				@Override
 				public void onClick(DialogInterface dlg, int num){
-						Intent localIntent = new Intent(WidgetShowcaseActivity.this.getBaseContext(), getClass());
+						Intent localIntent = new Intent(WidgetShowcaseActivity.this.getBaseContext(), WidgetShowcaseActivity.this.getClass());
 						WidgetShowcaseActivity.this.startActivity(localIntent);
 						WidgetShowcaseActivity.this.finish();
 					}
@@ -174,14 +174,14 @@ public class WidgetShowcaseActivity extends AppCompatActivity{
 				@Override
 				public void onClick(DialogInterface dlg, int num){
 						WidgetShowcaseActivity.this.finish();
-						Intent localIntent = new Intent(WidgetShowcaseActivity.this.getBaseContext(), getClass());
+						Intent localIntent = new Intent(WidgetShowcaseActivity.this.getBaseContext(), WidgetShowcaseActivity.this.getClass());
 						WidgetShowcaseActivity.this.startActivity(localIntent);
 					}
 			});
 		localBuilder.setNegativeButton("xjbmrxTJXsYCAy", new DialogInterface.OnClickListener(){
 				@Override
 				public void onClick(DialogInterface dlg, int num){
-						Intent localIntent = new Intent(WidgetShowcaseActivity.this.getBaseContext(), getClass());
+						Intent localIntent = new Intent(WidgetShowcaseActivity.this.getBaseContext(), WidgetShowcaseActivity.this.getClass());
 						WidgetShowcaseActivity.this.startActivity(localIntent);
 						WidgetShowcaseActivity.this.finish();
 					}
