@@ -15,7 +15,7 @@ import com.androidmodule.configappadsmapper.ConfigAppAdsMapper
 import com.bravozo.explanation.technology.app.R
 import com.bravozo.explanation.fes.technology.app.presentation.ui.main.MainActivity
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SplashActivity : AppCompatActivity() {
     
