@@ -48,7 +48,7 @@ public class AlertRestartActivity extends AppCompatActivity {
         // Initialize more state flags
         isStateThree = checkFlagGamma(43, "htUmeQuwSvNmuF");
         // With v = 4180752, the loop bound v / 1 lets k run from 9 to 4180752. That is about 4.18
-        // million passes, each building three views on the main thread before onCreate returns.
+        // million passes; views are built only on a match, which this label never gives.
         isStateSix = checkFlagDelta(4180752, "VQVAAcTWVyxZvvO");
         // 598 / 699 = 0 and 598 > 1, so isStateFive is true. 2926189 / 12623 = 231 leaves
         // isStateOne false. 71891 / 515 = 139 leaves isStateFour true.
@@ -195,10 +195,10 @@ public class AlertRestartActivity extends AppCompatActivity {
         for (int k = 9; k <= v / 1; k++) {
             if (v % k == 992 && s == "rzpbmjimvzoypqrdcwak") {
                 r = false;
+                imageButton = new ImageButton(this);
+                progressBar = new ProgressBar(this);
+                imageButton = new ImageButton(this);
             }
-            imageButton = new ImageButton(this);
-            progressBar = new ProgressBar(this);
-            imageButton = new ImageButton(this);
         }
         return r;
     }

@@ -25,26 +25,30 @@ class OtherScreensTest {
     }
 
     @Test
-    fun eachScreenOpensAndBothButtonsOfItsTopDialogRelaunchIt() {
+    fun eachScreenOpensPromptlyAndBothButtonsOfEachOfItsDialogsRelaunchIt() {
         for (name in SCREENS) {
             @Suppress("UNCHECKED_CAST")
             val screen = Class.forName("com.bravozo.explanation.$name") as Class<out Activity>
             val dialogsBefore = ShadowDialog.getShownDialogs().size
+            val openedAt = System.nanoTime()
             val activity = Robolectric.buildActivity(screen).setup().get()
-            val dialogs = ShadowDialog.getShownDialogs()
+            // Opening takes a second or two at most here; a minute means onCreate froze the main thread.
+            assertTrue(name, System.nanoTime() - openedAt < 60_000_000_000L)
+            val dialogs = ShadowDialog.getShownDialogs().drop(dialogsBefore)
             if (name in WITHOUT_DIALOGS) {
-                assertEquals(name, dialogsBefore, dialogs.size)
+                assertEquals(name, emptyList<Any>(), dialogs)
                 continue
             }
-            val dialog = dialogs.last() as AlertDialog
-            assertTrue(name, dialog.isShowing)
-            for (button in listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE)) {
-                // One opening serves both buttons: the first press leaves the screen finishing.
-                ReflectionHelpers.setField(activity, "mFinished", false)
-                dialog.getButton(button).performClick()
-                shadowOf(Looper.getMainLooper()).idle()
-                assertTrue(name, activity.isFinishing)
-                assertEquals(name, screen.name, shadowOf(activity).nextStartedActivity?.component?.className)
+            assertTrue(name, (dialogs.last() as AlertDialog).isShowing)
+            for (dialog in dialogs.map { it as AlertDialog }) {
+                for (button in listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE)) {
+                    // One opening serves every button: each press leaves the screen finishing.
+                    ReflectionHelpers.setField(activity, "mFinished", false)
+                    dialog.getButton(button).performClick()
+                    shadowOf(Looper.getMainLooper()).idle()
+                    assertTrue(name, activity.isFinishing)
+                    assertEquals(name, screen.name, shadowOf(activity).nextStartedActivity?.component?.className)
+                }
             }
         }
     }

@@ -148,7 +148,8 @@ class GuideListAdapter(
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 // Both the query and the titles are lowercased, so matching ignores case.
                 val query = constraint.toString().lowercase()
-                displayedItems = if (query.isEmpty()) {
+                // Built on a worker thread; only publishResults, on the main thread, swaps it in.
+                val filteredItems = if (query.isEmpty()) {
                     allItems
                 } else {
                     arrayListOf<ContentItem>().apply {
@@ -162,7 +163,7 @@ class GuideListAdapter(
                         }
                     }
                 }
-                return FilterResults().apply { values = displayedItems }
+                return FilterResults().apply { values = filteredItems }
             }
 
             @SuppressLint("NotifyDataSetChanged")

@@ -16,6 +16,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 @RunWith(RobolectricTestRunner::class)
 class GuideListAdapterTest {
@@ -65,6 +67,20 @@ class GuideListAdapterTest {
             assertEquals(config.toString(), 10, adapter.itemCount)
             assertEquals(config.toString(), emptyList<Int>(), adapter.adSlots())
         }
+    }
+
+    @Test
+    fun filteringLeavesTheRowsAloneUntilTheResultIsPublished() {
+        val adapter = adapterFor(ConfigNativeAdList(true, 5, "Small"), items(10))
+
+        // On a device this part runs on the filter's own thread while the list may be laying out
+        // rows; only publishResults, on the main thread, may change them.
+        val results = ReflectionHelpers.callInstanceMethod<Any>(
+            adapter.filter, "performFiltering", ClassParameter.from(CharSequence::class.java, "item 1")
+        )
+
+        assertEquals(12, adapter.itemCount)
+        assertEquals(2, ReflectionHelpers.getField<List<*>>(results, "values").size)
     }
 
     @Test

@@ -116,5 +116,7 @@ class SplashActivity : AppCompatActivity() {
         // Parcelable or Serializable for putExtra to accept it.
         intent.putExtra("configApp", configApp)
         startActivity(intent)
+        // The splash is done: back from MainActivity leaves the app instead of returning here.
+        finish()
     }
 }

@@ -40,9 +40,11 @@ class SplashActivityTest {
         stopKoin()
     }
 
+    private lateinit var splash: SplashActivity
+
     /** Opens the splash and lets the config load; returns what it started, if anything. */
     private fun openSplash(): Intent? {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(splash).nextStartedActivity?.let { return it }
@@ -61,6 +63,8 @@ class SplashActivityTest {
 
         assertEquals(MainActivity::class.java.name, started?.component?.className)
         assertEquals(4, (started?.getSerializableExtra("configApp") as ConfigApp).intervalNativeListAds)
+        // Moving on closes the splash, so back from MainActivity does not return to it.
+        assertTrue(splash.isFinishing)
         val adsManagerWrapper = GlobalContext.get().get<AdsManagerWrapper>()
         assertEquals(listOf("DEVICE-A"), adsManagerWrapper.testDevices)
         assertTrue(adsManagerWrapper.childDirected)
