@@ -34,13 +34,13 @@ class OtherScreensTest {
             val activity = Robolectric.buildActivity(screen).setup().get()
             // Opening takes a second or two at most here; a minute means onCreate froze the main thread.
             assertTrue(name, System.nanoTime() - openedAt < 60_000_000_000L)
-            val dialogs = ShadowDialog.getShownDialogs().drop(dialogsBefore)
+            val dialogs = ShadowDialog.getShownDialogs().drop(dialogsBefore).map { it as AlertDialog }
             if (name in WITHOUT_DIALOGS) {
                 assertEquals(name, emptyList<Any>(), dialogs)
                 continue
             }
-            assertTrue(name, (dialogs.last() as AlertDialog).isShowing)
-            for (dialog in dialogs.map { it as AlertDialog }) {
+            assertTrue(name, dialogs.last().isShowing)
+            for (dialog in dialogs) {
                 for (button in listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE)) {
                     // One opening serves every button: each press leaves the screen finishing.
                     ReflectionHelpers.setField(activity, "mFinished", false)
