@@ -12,8 +12,8 @@ public class FrameLayoutActivity extends AppCompatActivity{
 	private boolean loaded;
 	
 	@Override
-	protected void onCreate(Bundle sawInstateState){
-		super.onCreate(sawInstateState);
+	protected void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.wiuqvcczvwxbtxqpb);
 		
 		// loadFrame always returns false, so loaded is false after create.

@@ -30,8 +30,8 @@ public class ListPanelActivity extends AppCompatActivity{
 	public String caption;
 	
 	@Override
-	protected void onCreate(Bundle sawInstateState){
-		super.onCreate(sawInstateState);
+	protected void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.nqwshlyvwc);
 		
 		// This runs before the field setup below, so caption ends with the value set in onCreate,

@@ -22,8 +22,8 @@ public class RestartPromptActivity extends AppCompatActivity{
 	private TextView statusText;
 	
 	@Override
-	protected void onCreate(Bundle sawInstateState){
-		super.onCreate(sawInstateState);
+	protected void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.vammtxanhqdfxmanbl);
 		
 		// The four dialogs are shown one after another without waiting for a press. They stack, so

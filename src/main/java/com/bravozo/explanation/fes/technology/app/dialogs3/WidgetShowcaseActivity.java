@@ -33,8 +33,8 @@ public class WidgetShowcaseActivity extends AppCompatActivity{
 	public boolean active;
 	
 	@Override
-	protected void onCreate(Bundle sawInstateState){
-		super.onCreate(sawInstateState);
+	protected void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.yvplspzuiezhsr);
 		
 		// showCardDialog and showFooterDialog assign views and label. The direct assignments at
