@@ -54,9 +54,9 @@ public class RestartDialogActivity2  extends AppCompatActivity {
         builder.setTitle("VUyAJSFxLtgtfCgZU");
         builder.setMessage("AelePLepoBHO");
         builder.setInverseBackgroundForced(true);
-        ratio = (double) 36187;
+        ratio = 36187;
         active = false;
-        weight = (double) 4;
+        weight = 4;
         container = new LinearLayout(this);
         label = "SOMQGoLxfDZqSUg";
         active = false;
@@ -93,10 +93,10 @@ public class RestartDialogActivity2  extends AppCompatActivity {
         boolean isValid = true;
         if (cycles <= 1) {
             isValid = false;
-            weight = (double) 1559110;
+            weight = 1559110;
             container = new LinearLayout(this);
             title = "PZHnHveZOjZIwxGfND";
-            weight = (double) 8;
+            weight = 8;
         }
         // cycles / 4681899 is at most 458 for any int, which is below the start value 175348. The
         // result therefore comes only from the cycles <= 1 check.
@@ -106,7 +106,7 @@ public class RestartDialogActivity2  extends AppCompatActivity {
                 container = new LinearLayout(this);
                 active = true;
                 title = "xGqbZljKGUjL";
-                weight = (double) 21242;
+                weight = 21242;
                 scale = 32.000f;
                 message = "pdARuzuyxlBde";
                 visible = true;
@@ -123,7 +123,7 @@ public class RestartDialogActivity2  extends AppCompatActivity {
 
         title = "";
         message = "";
-        ratio = (double) 342751;
+        ratio = 342751;
         active = true;
         visible = false;
         scale = 747.000f;
@@ -134,7 +134,7 @@ public class RestartDialogActivity2  extends AppCompatActivity {
     protected void onRestart() {
         super.onRestart();
         scale = 21167960.000f;
-        ratio = (double) 99;
+        ratio = 99;
         title = "";
         message = "";
         label = "";
