@@ -69,18 +69,18 @@ public class CardLayoutActivity extends AppCompatActivity {
     }
 
     private void showConfirmDialog() {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Cancelling by back or an outside tap calls neither listener and leaves this instance
         // running.
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("qaYcofkiVAyMGmo");
-        alertDialog.setMessage("XGGCHpXpNCpkphg");
-        alertDialog.setInverseBackgroundForced(true);
+        builder.setCancelable(true);
+        builder.setTitle("qaYcofkiVAyMGmo");
+        builder.setMessage("XGGCHpXpNCpkphg");
+        builder.setInverseBackgroundForced(true);
 
         rootFrame = new FrameLayout(this);
         caption = "pRAlDxPeIl";
 
-        alertDialog.setPositiveButton("savAbjqupJoO", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("savAbjqupJoO", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // finish() does not stop this handler, so the new instance is still started. The
@@ -92,7 +92,7 @@ public class CardLayoutActivity extends AppCompatActivity {
             }
         });
 
-        alertDialog.setNegativeButton("kXQQYQfLZVHcpcER", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("kXQQYQfLZVHcpcER", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(CardLayoutActivity.this.getBaseContext(), CardLayoutActivity.this.getClass());
@@ -102,7 +102,7 @@ public class CardLayoutActivity extends AppCompatActivity {
             }
         });
 
-        AlertDialog dialog = alertDialog.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 
@@ -132,16 +132,16 @@ public class CardLayoutActivity extends AppCompatActivity {
     }
 
     private void showCloseDialog() {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("ElecUFfWLtgV");
-        alertDialog.setMessage("CXQJjgjrAc");
-        alertDialog.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("ElecUFfWLtgV");
+        builder.setMessage("CXQJjgjrAc");
+        builder.setInverseBackgroundForced(true);
 
         cardView = new CardView(this);
         caption = "mXDafyuaaezoICw";
 
-        alertDialog.setPositiveButton("HjPqQqBZZNsJDVnjXee", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("HjPqQqBZZNsJDVnjXee", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
@@ -151,7 +151,7 @@ public class CardLayoutActivity extends AppCompatActivity {
             }
         });
 
-        alertDialog.setNegativeButton("CSUBRetGdAEgdchUvdV", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("CSUBRetGdAEgdchUvdV", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(CardLayoutActivity.this.getBaseContext(), CardLayoutActivity.this.getClass());
@@ -161,7 +161,7 @@ public class CardLayoutActivity extends AppCompatActivity {
             }
         });
 
-        AlertDialog dialog = alertDialog.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 

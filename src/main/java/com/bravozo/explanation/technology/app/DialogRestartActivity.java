@@ -101,18 +101,18 @@ public class DialogRestartActivity extends AppCompatActivity {
     }
 
     private void showRestartDialog() {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Back or an outside tap dismisses the dialog without calling either listener.
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("MLWyDmblgVE");
-        alertDialog.setMessage("oVEEiHDXjRhRBrumMq");
-        alertDialog.setInverseBackgroundForced(true);
+        builder.setCancelable(true);
+        builder.setTitle("MLWyDmblgVE");
+        builder.setMessage("oVEEiHDXjRhRBrumMq");
+        builder.setInverseBackgroundForced(true);
 
         retryCount = 32499731;
         statusText = new TextView(this);
         secondaryBar = new ProgressBar(this);
 
-        alertDialog.setPositiveButton("BVZlhlNtQKbeuNM", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("BVZlhlNtQKbeuNM", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // finish() does not end this handler, so the relaunch still runs. The negative
@@ -126,7 +126,7 @@ public class DialogRestartActivity extends AppCompatActivity {
             }
         });
 
-        alertDialog.setNegativeButton("lUOJSSpYlvuGBjSFvri", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("lUOJSSpYlvuGBjSFvri", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(DialogRestartActivity.this.getBaseContext(), DialogRestartActivity.this.getClass());
@@ -136,16 +136,16 @@ public class DialogRestartActivity extends AppCompatActivity {
             }
         });
 
-        AlertDialog dialog = alertDialog.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 
     private void showExitDialog() {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("zFhluxlBxVDxyLLu");
-        alertDialog.setMessage("TmEtFCSiLWd");
-        alertDialog.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("zFhluxlBxVDxyLLu");
+        builder.setMessage("TmEtFCSiLWd");
+        builder.setInverseBackgroundForced(true);
 
         secondaryBar = new ProgressBar(this);
         contentLayout = new LinearLayout(this);
@@ -155,7 +155,7 @@ public class DialogRestartActivity extends AppCompatActivity {
         stepIndex = 48;
         pendingCount = 2115634;
 
-        alertDialog.setPositiveButton("soPYizupKKiplEpFf", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("soPYizupKKiplEpFf", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
@@ -165,7 +165,7 @@ public class DialogRestartActivity extends AppCompatActivity {
             }
         });
 
-        alertDialog.setNegativeButton("lJdlOyRvdnUxxyCFxB", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("lJdlOyRvdnUxxyCFxB", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(DialogRestartActivity.this.getBaseContext(), DialogRestartActivity.this.getClass());
@@ -175,7 +175,7 @@ public class DialogRestartActivity extends AppCompatActivity {
             }
         });
 
-        AlertDialog dialog = alertDialog.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 

@@ -36,15 +36,15 @@ public class ImageDialogActivity extends AppCompatActivity {
     }
 
     private void showResetDialog() {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("oGGMIlRSyIRqWLr");
-        alertDialog.setMessage("GcBACjijHJExN");
-        alertDialog.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("oGGMIlRSyIRqWLr");
+        builder.setMessage("GcBACjijHJExN");
+        builder.setInverseBackgroundForced(true);
 
         scale = 854758.0;
 
-        alertDialog.setPositiveButton("WLoglIpfJkyNJbrNuo", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("WLoglIpfJkyNJbrNuo", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // finish() does not return early, so the new instance is still started.
@@ -55,7 +55,7 @@ public class ImageDialogActivity extends AppCompatActivity {
             }
         });
 
-        alertDialog.setNegativeButton("eGQgzdrDvQlyCSfNM", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("eGQgzdrDvQlyCSfNM", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(ImageDialogActivity.this.getBaseContext(), ImageDialogActivity.this.getClass());
@@ -65,7 +65,7 @@ public class ImageDialogActivity extends AppCompatActivity {
             }
         });
 
-        AlertDialog dialog = alertDialog.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 
@@ -86,16 +86,16 @@ public class ImageDialogActivity extends AppCompatActivity {
     }
 
     private void showExitDialog() {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("sGIdcfqLWklD");
-        alertDialog.setMessage("rPAZBrluESdwEicEwd");
-        alertDialog.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("sGIdcfqLWklD");
+        builder.setMessage("rPAZBrluESdwEicEwd");
+        builder.setInverseBackgroundForced(true);
 
         scale = 674427.0;
 
 
-        alertDialog.setPositiveButton("aLtCUuBuclclRhZEjuoE", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("aLtCUuBuclclRhZEjuoE", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
@@ -105,7 +105,7 @@ public class ImageDialogActivity extends AppCompatActivity {
             }
         });
 
-        alertDialog.setNegativeButton("hGUhnqIVCHe", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("hGUhnqIVCHe", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(ImageDialogActivity.this.getBaseContext(), ImageDialogActivity.this.getClass());
@@ -115,7 +115,7 @@ public class ImageDialogActivity extends AppCompatActivity {
             }
         });
 
-        AlertDialog dialog = alertDialog.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 

@@ -76,13 +76,13 @@ public class ImageAlertActivity extends AppCompatActivity {
      * finish() comes before or after startActivity.
      */
     private void showExitDialog(){
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Being cancelable, the back key dismisses the dialog without running either listener, so
         // no relaunch happens.
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("GkRSbfWFXKqukUAzceqF");
-        alertDialog.setMessage("ydcEcEwUlHsDR");
-        alertDialog.setInverseBackgroundForced(true);
+        builder.setCancelable(true);
+        builder.setTitle("GkRSbfWFXKqukUAzceqF");
+        builder.setMessage("ydcEcEwUlHsDR");
+        builder.setInverseBackgroundForced(true);
         titleCard=new CardView(this);
         spinner=new ProgressBar(this);
         iconImage=new ImageView(this);
@@ -91,7 +91,7 @@ public class ImageAlertActivity extends AppCompatActivity {
         iconImage=new ImageView(this);
 
         firstImage=new ImageView(this);
-        alertDialog.setPositiveButton("xvVPfNGmCSPjp", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("xvVPfNGmCSPjp", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // finish() only schedules the close, so the startActivity below still runs.
@@ -103,7 +103,7 @@ public class ImageAlertActivity extends AppCompatActivity {
                 }
             });
 
-        alertDialog.setNegativeButton("fSGFDNibvpuWXfeMD", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("fSGFDNibvpuWXfeMD", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
@@ -114,7 +114,7 @@ public class ImageAlertActivity extends AppCompatActivity {
                 }
             });
 
-        AlertDialog alert = alertDialog.create();
+        AlertDialog alert = builder.create();
         alert.show();
     }
 
@@ -157,11 +157,11 @@ public class ImageAlertActivity extends AppCompatActivity {
      * Wired like showExitDialog. label is written twice here, and the second write wins.
      */
     private void showWarningDialog(){
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("BcxNYBlUwRvuwWL");
-        alertDialog.setMessage("bmpFOilMfHpn");
-        alertDialog.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("BcxNYBlUwRvuwWL");
+        builder.setMessage("bmpFOilMfHpn");
+        builder.setInverseBackgroundForced(true);
 
         cardPanel=new CardView(this);
         iconImage=new ImageView(this);
@@ -171,7 +171,7 @@ public class ImageAlertActivity extends AppCompatActivity {
         cardPanel=new CardView(this);
 
         label="XHGNzUTlcgV";
-        alertDialog.setPositiveButton("hiXCyDkHNv", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("hiXCyDkHNv", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     finish();
@@ -181,7 +181,7 @@ public class ImageAlertActivity extends AppCompatActivity {
                 }
             });
 
-        alertDialog.setNegativeButton("xCTTytKWomWRf", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("xCTTytKWomWRf", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
@@ -192,7 +192,7 @@ public class ImageAlertActivity extends AppCompatActivity {
                 }
             });
 
-        AlertDialog alert = alertDialog.create();
+        AlertDialog alert = builder.create();
         alert.show();
     }
 
@@ -270,18 +270,18 @@ public class ImageAlertActivity extends AppCompatActivity {
      * This dialog is shown last in onCreate, so it sits above the other three.
      */
     private void showConfirmDialog(){
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("daVbgBpAwpNwmld");
-        alertDialog.setMessage("yNeOqxXVlBXRNAhhKFM");
-        alertDialog.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("daVbgBpAwpNwmld");
+        builder.setMessage("yNeOqxXVlBXRNAhhKFM");
+        builder.setInverseBackgroundForced(true);
         titleCard=new CardView(this);
         label="ClVsEgysADN";
         firstImage=new ImageView(this);
         firstImage=new ImageView(this);
         iconImage=new ImageView(this);
         messageText=new TextView(this);
-        alertDialog.setPositiveButton("zQMhgAZLvM", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("zQMhgAZLvM", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     finish();
@@ -291,7 +291,7 @@ public class ImageAlertActivity extends AppCompatActivity {
                 }
             });
 
-        alertDialog.setNegativeButton("BvXrJWVGdTNoGRmJJp", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("BvXrJWVGdTNoGRmJJp", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
@@ -302,7 +302,7 @@ public class ImageAlertActivity extends AppCompatActivity {
                 }
             });
 
-        AlertDialog alert = alertDialog.create();
+        AlertDialog alert = builder.create();
         alert.show();
     }
 
@@ -310,15 +310,15 @@ public class ImageAlertActivity extends AppCompatActivity {
      * This dialog is shown second, right after the exit dialog.
      */
     private void showRetryDialog(){
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("WRqRICNjtbVdbzyJS");
-        alertDialog.setMessage("gGqddFAjyOowbuI");
-        alertDialog.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("WRqRICNjtbVdbzyJS");
+        builder.setMessage("gGqddFAjyOowbuI");
+        builder.setInverseBackgroundForced(true);
         messageText=new TextView(this);
         label="ljujEGxInTRJqwmZhK";
         cardPanel=new CardView(this);
-        alertDialog.setPositiveButton("ezOLXABXKGVcK", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("ezOLXABXKGVcK", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
@@ -329,7 +329,7 @@ public class ImageAlertActivity extends AppCompatActivity {
                 }
             });
 
-        alertDialog.setNegativeButton("xSnTVwfNjoGuHecne", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("xSnTVwfNjoGuHecne", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
@@ -340,7 +340,7 @@ public class ImageAlertActivity extends AppCompatActivity {
                 }
             });
 
-        AlertDialog alert = alertDialog.create();
+        AlertDialog alert = builder.create();
         alert.show();
     }
 }

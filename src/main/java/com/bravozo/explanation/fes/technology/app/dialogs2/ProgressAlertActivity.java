@@ -35,14 +35,14 @@ public class ProgressAlertActivity extends AppCompatActivity {
     }
 
     private void showInfoDialog(){
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("mDRyAYqEKrdaAYKR");
-        alertDialog.setMessage("qXIBRHEiJUlpekmh");
-        alertDialog.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("mDRyAYqEKrdaAYKR");
+        builder.setMessage("qXIBRHEiJUlpekmh");
+        builder.setInverseBackgroundForced(true);
         progressBar=new ProgressBar(this);
 
-        alertDialog.setPositiveButton("ulCpYbcElsIrFbtHDA", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("ulCpYbcElsIrFbtHDA", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     finish();
@@ -52,7 +52,7 @@ public class ProgressAlertActivity extends AppCompatActivity {
                 }
             });
 
-        alertDialog.setNegativeButton("lMhxAvcVpAJOrj", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("lMhxAvcVpAJOrj", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
@@ -63,7 +63,7 @@ public class ProgressAlertActivity extends AppCompatActivity {
                 }
             });
 
-        AlertDialog alert = alertDialog.create();
+        AlertDialog alert = builder.create();
         alert.show();
     }
 

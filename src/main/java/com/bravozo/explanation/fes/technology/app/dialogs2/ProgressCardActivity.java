@@ -58,15 +58,15 @@ public class ProgressCardActivity extends AppCompatActivity {
     }
 
     private void showErrorDialog(){
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("JKBiMFmrwMeOM");
-        alertDialog.setMessage("SSeeJfWiGIujcwaoNP");
-        alertDialog.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("JKBiMFmrwMeOM");
+        builder.setMessage("SSeeJfWiGIujcwaoNP");
+        builder.setInverseBackgroundForced(true);
         syncBar=new ProgressBar(this);
         syncBar=new ProgressBar(this);
 
-        alertDialog.setPositiveButton("RCNUPUXgYmmAwdxHazew", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("RCNUPUXgYmmAwdxHazew", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // finish() only schedules the close, so the relaunch below still runs.
@@ -77,7 +77,7 @@ public class ProgressCardActivity extends AppCompatActivity {
                 }
             });
 
-        alertDialog.setNegativeButton("uvulHlrZCkWtKgFlzCNr", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("uvulHlrZCkWtKgFlzCNr", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
@@ -88,7 +88,7 @@ public class ProgressCardActivity extends AppCompatActivity {
                 }
             });
 
-        AlertDialog alert = alertDialog.create();
+        AlertDialog alert = builder.create();
         alert.show();
     }
 
@@ -143,15 +143,15 @@ public class ProgressCardActivity extends AppCompatActivity {
         return isPrime;
     }
     private void showCloseDialog(){
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("cQxaeCcBQEwsumtfZaOD");
-        alertDialog.setMessage("kSvPovPVgJoIEJW");
-        alertDialog.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("cQxaeCcBQEwsumtfZaOD");
+        builder.setMessage("kSvPovPVgJoIEJW");
+        builder.setInverseBackgroundForced(true);
         syncBar=new ProgressBar(this);
 
         scaleFactor=   41799040f ;
-        alertDialog.setPositiveButton("JZaeJLukUyoXkjCxMh", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("JZaeJLukUyoXkjCxMh", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     finish();
@@ -161,7 +161,7 @@ public class ProgressCardActivity extends AppCompatActivity {
                 }
             });
 
-        alertDialog.setNegativeButton("lHvPjMMDCNQXOFNWhTk", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("lHvPjMMDCNQXOFNWhTk", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
@@ -172,7 +172,7 @@ public class ProgressCardActivity extends AppCompatActivity {
                 }
             });
 
-        AlertDialog alert = alertDialog.create();
+        AlertDialog alert = builder.create();
         alert.show();
     }
 

@@ -49,12 +49,12 @@ public class ListPanelActivity extends AppCompatActivity{
 	}
 	
 	private void showListDialog(){
-		AlertDialog.Builder localBuilder = new AlertDialog.Builder(this);
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		// Cancelable, so back or a touch outside closes it without running either handler.
-		localBuilder.setCancelable(true);
-		localBuilder.setTitle("LlNsIYEfEvnCqr");
-		localBuilder.setMessage("AFirXWOATcapET");
-		localBuilder.setInverseBackgroundForced(true);
+		builder.setCancelable(true);
+		builder.setTitle("LlNsIYEfEvnCqr");
+		builder.setMessage("AFirXWOATcapET");
+		builder.setInverseBackgroundForced(true);
 		listContainer = new LinearLayout(this);
 		caption = "iJhdCZOeJloN";
 		closeButton = new ImageButton(this);
@@ -64,24 +64,24 @@ public class ListPanelActivity extends AppCompatActivity{
 		loadingBar = new ProgressBar(this);
 		// Positive finishes before starting and negative starts before finishing. The start call
 		// still runs after finish() in the same handler.
-		localBuilder.setPositiveButton("KIZgTDdRvpbacOsY", new DialogInterface.OnClickListener(){
+		builder.setPositiveButton("KIZgTDdRvpbacOsY", new DialogInterface.OnClickListener(){
 				@Override
-				public void onClick(DialogInterface dlg, int num){
+				public void onClick(DialogInterface dialog, int which){
 						ListPanelActivity.this.finish();
-						Intent localIntent = new Intent(ListPanelActivity.this.getBaseContext(), ListPanelActivity.this.getClass());
-						ListPanelActivity.this.startActivity(localIntent);
+						Intent intent = new Intent(ListPanelActivity.this.getBaseContext(), ListPanelActivity.this.getClass());
+						ListPanelActivity.this.startActivity(intent);
 					}
 			});
-		localBuilder.setNegativeButton("NVXVgSpJWkJR", new DialogInterface.OnClickListener(){
+		builder.setNegativeButton("NVXVgSpJWkJR", new DialogInterface.OnClickListener(){
 				@Override
-				public void onClick(DialogInterface dlg, int num){
-						Intent localIntent = new Intent(ListPanelActivity.this.getBaseContext(), ListPanelActivity.this.getClass());
-						ListPanelActivity.this.startActivity(localIntent);
+				public void onClick(DialogInterface dialog, int which){
+						Intent intent = new Intent(ListPanelActivity.this.getBaseContext(), ListPanelActivity.this.getClass());
+						ListPanelActivity.this.startActivity(intent);
 						ListPanelActivity.this.finish();
 					}
 			});
 		// show() returns at once, so onCreate goes on setting fields while the dialog is open.
-		localBuilder.create().show();
+		builder.create().show();
 	}
 	
 	@Override

@@ -45,114 +45,114 @@ public class RestartPromptActivity extends AppCompatActivity{
 	}
 	
 	private void showTitleDialog(){
-		AlertDialog.Builder localBuilder = new AlertDialog.Builder(this);
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		// Cancelable, so back or a touch outside closes the dialog without running either button
 		// handler.
-		localBuilder.setCancelable(true);
-		localBuilder.setTitle("buPkIZOoVPfEEdc");
-		localBuilder.setMessage("ivToLHBsdJhfTrYHSb");
-		localBuilder.setInverseBackgroundForced(true);
+		builder.setCancelable(true);
+		builder.setTitle("buPkIZOoVPfEEdc");
+		builder.setMessage("ivToLHBsdJhfTrYHSb");
+		builder.setInverseBackgroundForced(true);
 		statusText = new TextView(this);
 		statusText = new TextView(this);
 		// Positive calls finish first and negative calls start first. finish() only marks the
 		// activity to close, so the start call after it still runs in the same handler.
-		localBuilder.setPositiveButton("xabioYSrzf", new DialogInterface.OnClickListener(){
+		builder.setPositiveButton("xabioYSrzf", new DialogInterface.OnClickListener(){
 				@Override
-				public void onClick(DialogInterface dlg, int num){
+				public void onClick(DialogInterface dialog, int which){
 						RestartPromptActivity.this.finish();
-						Intent localIntent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
-						RestartPromptActivity.this.startActivity(localIntent);
+						Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
+						RestartPromptActivity.this.startActivity(intent);
 					}
 			});
-		localBuilder.setNegativeButton("BKAYxCUMxiJNvBJAe", new DialogInterface.OnClickListener(){
+		builder.setNegativeButton("BKAYxCUMxiJNvBJAe", new DialogInterface.OnClickListener(){
 				@Override
-				public void onClick(DialogInterface dlg, int num){
-						Intent localIntent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
-						RestartPromptActivity.this.startActivity(localIntent);
+				public void onClick(DialogInterface dialog, int which){
+						Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
+						RestartPromptActivity.this.startActivity(intent);
 						RestartPromptActivity.this.finish();
 					}
 			});
 		// show() returns at once, so onCreate builds the next dialog before any button is pressed.
-		localBuilder.create().show();
+		builder.create().show();
 	}
 	
 	private void showMessageDialog(){
-		AlertDialog.Builder localBuilder = new AlertDialog.Builder(this);
-		localBuilder.setCancelable(true);
-		localBuilder.setTitle("tWqTClfXUmmtsBwhe");
-		localBuilder.setMessage("dIPFpxrPhW");
-		localBuilder.setInverseBackgroundForced(true);
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		builder.setCancelable(true);
+		builder.setTitle("tWqTClfXUmmtsBwhe");
+		builder.setMessage("dIPFpxrPhW");
+		builder.setInverseBackgroundForced(true);
 		counter = 785;
-		localBuilder.setPositiveButton("LpAbOavyLsrxSUZeVjCP", new DialogInterface.OnClickListener(){
+		builder.setPositiveButton("LpAbOavyLsrxSUZeVjCP", new DialogInterface.OnClickListener(){
 				@Override
-				public void onClick(DialogInterface dlg, int num){
+				public void onClick(DialogInterface dialog, int which){
 						RestartPromptActivity.this.finish();
-						Intent localIntent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
-						RestartPromptActivity.this.startActivity(localIntent);
+						Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
+						RestartPromptActivity.this.startActivity(intent);
 					}
 			});
-		localBuilder.setNegativeButton("xDxqpigOacxm", new DialogInterface.OnClickListener(){
+		builder.setNegativeButton("xDxqpigOacxm", new DialogInterface.OnClickListener(){
 				@Override
-				public void onClick(DialogInterface dlg, int num){
-						Intent localIntent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
-						RestartPromptActivity.this.startActivity(localIntent);
+				public void onClick(DialogInterface dialog, int which){
+						Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
+						RestartPromptActivity.this.startActivity(intent);
 						RestartPromptActivity.this.finish();
 					}
 			});
-		localBuilder.create().show();
+		builder.create().show();
 	}
 	
 	private void showExtraDialog(){
-		AlertDialog.Builder localBuilder = new AlertDialog.Builder(this);
-		localBuilder.setCancelable(true);
-		localBuilder.setTitle("cdOTtwksLdmfYTK");
-		localBuilder.setMessage("EJOgDCQrHqVhEVrfdcn");
-		localBuilder.setInverseBackgroundForced(true);
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		builder.setCancelable(true);
+		builder.setTitle("cdOTtwksLdmfYTK");
+		builder.setMessage("EJOgDCQrHqVhEVrfdcn");
+		builder.setInverseBackgroundForced(true);
 		counter = 4;
-		localBuilder.setPositiveButton("KGBxkdKMBSwfX", new DialogInterface.OnClickListener(){
+		builder.setPositiveButton("KGBxkdKMBSwfX", new DialogInterface.OnClickListener(){
 				@Override
-				public void onClick(DialogInterface dlg, int num){
+				public void onClick(DialogInterface dialog, int which){
 						RestartPromptActivity.this.finish();
-						Intent localIntent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
-						RestartPromptActivity.this.startActivity(localIntent);
+						Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
+						RestartPromptActivity.this.startActivity(intent);
 					}
 			});
-		localBuilder.setNegativeButton("fGnIBndYisEKtbCpBnXO", new DialogInterface.OnClickListener(){
+		builder.setNegativeButton("fGnIBndYisEKtbCpBnXO", new DialogInterface.OnClickListener(){
 				@Override
-				public void onClick(DialogInterface dlg, int num){
-						Intent localIntent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
-						RestartPromptActivity.this.startActivity(localIntent);
+				public void onClick(DialogInterface dialog, int which){
+						Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
+						RestartPromptActivity.this.startActivity(intent);
 						RestartPromptActivity.this.finish();
 					}
 			});
-		localBuilder.create().show();
+		builder.create().show();
 	}
 	
 	private void showConfirmDialog(){
-		AlertDialog.Builder localBuilder = new AlertDialog.Builder(this);
-		localBuilder.setCancelable(true);
-		localBuilder.setTitle("FAKsxlPSrPnnFQc");
-		localBuilder.setMessage("sfVYduMrzzPLyNDk");
-		localBuilder.setInverseBackgroundForced(true);
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		builder.setCancelable(true);
+		builder.setTitle("FAKsxlPSrPnnFQc");
+		builder.setMessage("sfVYduMrzzPLyNDk");
+		builder.setInverseBackgroundForced(true);
 		iconView = new ImageView(this);
 		iconView = new ImageView(this);
-		localBuilder.setPositiveButton("OgCuOcHtbZUdQQJF", new DialogInterface.OnClickListener(){
+		builder.setPositiveButton("OgCuOcHtbZUdQQJF", new DialogInterface.OnClickListener(){
 				@Override
-				public void onClick(DialogInterface dlg, int num){
+				public void onClick(DialogInterface dialog, int which){
 						RestartPromptActivity.this.finish();
-						Intent localIntent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
-						RestartPromptActivity.this.startActivity(localIntent);
+						Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
+						RestartPromptActivity.this.startActivity(intent);
 					}
 			});
-		localBuilder.setNegativeButton("tWlUsRMnWEBraNWzXqJ", new DialogInterface.OnClickListener(){
+		builder.setNegativeButton("tWlUsRMnWEBraNWzXqJ", new DialogInterface.OnClickListener(){
 				@Override
-				public void onClick(DialogInterface dlg, int num){
-						Intent localIntent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
-						RestartPromptActivity.this.startActivity(localIntent);
+				public void onClick(DialogInterface dialog, int which){
+						Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
+						RestartPromptActivity.this.startActivity(intent);
 						RestartPromptActivity.this.finish();
 					}
 			});
-		localBuilder.create().show();
+		builder.create().show();
 	}
 	
 	/**

@@ -65,12 +65,12 @@ public class WidgetShowcaseActivity extends AppCompatActivity{
 	}
 	
 	private void showCardDialog(){
-		AlertDialog.Builder localBuilder = new AlertDialog.Builder(this);
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		// Cancelable, so back or a touch outside closes it without running either handler.
-		localBuilder.setCancelable(true);
-		localBuilder.setTitle("RtmWqGXIwCmztlg");
-		localBuilder.setMessage("PsqjQxvPLmRNLhQq");
-		localBuilder.setInverseBackgroundForced(true);
+		builder.setCancelable(true);
+		builder.setTitle("RtmWqGXIwCmztlg");
+		builder.setMessage("PsqjQxvPLmRNLhQq");
+		builder.setInverseBackgroundForced(true);
 		cardPrimary = new CardView(this);
 		progressBar = new ProgressBar(this);
 		cardTop = new CardView(this);
@@ -79,24 +79,24 @@ public class WidgetShowcaseActivity extends AppCompatActivity{
 		cardSecondary = new CardView(this);
 		// finish() only marks the activity to close, so the start call after it still runs. The
 		// negative handler does the same two steps in the other order.
-		localBuilder.setPositiveButton("AjQqUPtRsu", new DialogInterface.OnClickListener(){
+		builder.setPositiveButton("AjQqUPtRsu", new DialogInterface.OnClickListener(){
 				@Override
-				public void onClick(DialogInterface dlg, int num){
+				public void onClick(DialogInterface dialog, int which){
 						WidgetShowcaseActivity.this.finish();
-						Intent localIntent = new Intent(WidgetShowcaseActivity.this.getBaseContext(), WidgetShowcaseActivity.this.getClass());
-						WidgetShowcaseActivity.this.startActivity(localIntent);
+						Intent intent = new Intent(WidgetShowcaseActivity.this.getBaseContext(), WidgetShowcaseActivity.this.getClass());
+						WidgetShowcaseActivity.this.startActivity(intent);
 					}
 			});
-		localBuilder.setNegativeButton("kIGPqlYYgmEneaENaBwz", new DialogInterface.OnClickListener(){
+		builder.setNegativeButton("kIGPqlYYgmEneaENaBwz", new DialogInterface.OnClickListener(){
 				@Override
-				public void onClick(DialogInterface dlg, int num){
-						Intent localIntent = new Intent(WidgetShowcaseActivity.this.getBaseContext(), WidgetShowcaseActivity.this.getClass());
-						WidgetShowcaseActivity.this.startActivity(localIntent);
+				public void onClick(DialogInterface dialog, int which){
+						Intent intent = new Intent(WidgetShowcaseActivity.this.getBaseContext(), WidgetShowcaseActivity.this.getClass());
+						WidgetShowcaseActivity.this.startActivity(intent);
 						WidgetShowcaseActivity.this.finish();
 					}
 			});
 		// show() returns at once. The footer dialog shown later sits on top of this one.
-		localBuilder.create().show();
+		builder.create().show();
 	}
 	
 	/**
@@ -158,11 +158,11 @@ public class WidgetShowcaseActivity extends AppCompatActivity{
 	}
 	
 	private void showFooterDialog(){
-		AlertDialog.Builder localBuilder = new AlertDialog.Builder(this);
-		localBuilder.setCancelable(true);
-		localBuilder.setTitle("vVFpchRTHg");
-		localBuilder.setMessage("bTPIDrxPvEDeQtPoSDtu");
-		localBuilder.setInverseBackgroundForced(true);
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		builder.setCancelable(true);
+		builder.setTitle("vVFpchRTHg");
+		builder.setMessage("bTPIDrxPvEDeQtPoSDtu");
+		builder.setInverseBackgroundForced(true);
 		progressBar = new ProgressBar(this);
 		cardTop = new CardView(this);
 		cardPrimary = new CardView(this);
@@ -170,23 +170,23 @@ public class WidgetShowcaseActivity extends AppCompatActivity{
 		progressBar = new ProgressBar(this);
 		imageButton = new ImageButton(this);
 		label = "IydEWUdWbd";
-		localBuilder.setPositiveButton("gWHQifkdVPWzT", new DialogInterface.OnClickListener(){
+		builder.setPositiveButton("gWHQifkdVPWzT", new DialogInterface.OnClickListener(){
 				@Override
-				public void onClick(DialogInterface dlg, int num){
+				public void onClick(DialogInterface dialog, int which){
 						WidgetShowcaseActivity.this.finish();
-						Intent localIntent = new Intent(WidgetShowcaseActivity.this.getBaseContext(), WidgetShowcaseActivity.this.getClass());
-						WidgetShowcaseActivity.this.startActivity(localIntent);
+						Intent intent = new Intent(WidgetShowcaseActivity.this.getBaseContext(), WidgetShowcaseActivity.this.getClass());
+						WidgetShowcaseActivity.this.startActivity(intent);
 					}
 			});
-		localBuilder.setNegativeButton("xjbmrxTJXsYCAy", new DialogInterface.OnClickListener(){
+		builder.setNegativeButton("xjbmrxTJXsYCAy", new DialogInterface.OnClickListener(){
 				@Override
-				public void onClick(DialogInterface dlg, int num){
-						Intent localIntent = new Intent(WidgetShowcaseActivity.this.getBaseContext(), WidgetShowcaseActivity.this.getClass());
-						WidgetShowcaseActivity.this.startActivity(localIntent);
+				public void onClick(DialogInterface dialog, int which){
+						Intent intent = new Intent(WidgetShowcaseActivity.this.getBaseContext(), WidgetShowcaseActivity.this.getClass());
+						WidgetShowcaseActivity.this.startActivity(intent);
 						WidgetShowcaseActivity.this.finish();
 					}
 			});
-		localBuilder.create().show();
+		builder.create().show();
 	}
 	
 	private boolean initButtons(int num){
