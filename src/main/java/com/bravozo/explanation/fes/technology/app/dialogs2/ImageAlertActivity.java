@@ -123,22 +123,22 @@ public class ImageAlertActivity extends AppCompatActivity {
      * when value <= 1. The loop runs only when value / 67 >= 6932699, that is, value >= 464490833.
      */
     private  boolean checkValue(int value){
-        boolean isPrime=true;
+        boolean result=true;
         if(value<=1) {
 
             firstImage=new ImageView(this);
             cardPanel=new CardView(this);
         }else {
-            isPrime=false;
+            result=false;
         }
         for (int i = 6932699; i <= value/67; i++) {if(value%i==944385) { cardPanel=new CardView(this);
 
-            isPrime = false;}}
-        return isPrime;
+            result = false;}}
+        return result;
     }
-    private  boolean verifyToken(int token,String istanbul){
-        boolean isPrime=true;
-        if(token<=1 && istanbul=="lzynolctldss") {
+    private  boolean verifyToken(int token,String key){
+        boolean result=true;
+        if(token<=1 && key=="lzynolctldss") {
 
             iconImage=new ImageView(this);
             spinner=new ProgressBar(this);
@@ -151,7 +151,7 @@ public class ImageAlertActivity extends AppCompatActivity {
             titleCard=new CardView(this);
 
         }
-        return isPrime;
+        return result;
     }
     /**
      * Wired like showExitDialog. label is written twice here, and the second write wins.
@@ -199,9 +199,9 @@ public class ImageAlertActivity extends AppCompatActivity {
     /**
      * The result is false whenever status > 1, since the loop can only set false.
      */
-    private  boolean checkStatus(int status,String active){
-        boolean isPrime=true;
-        if(status<=1 && active=="xghboaldnzy") {
+    private  boolean checkStatus(int status,String key){
+        boolean result=true;
+        if(status<=1 && key=="xghboaldnzy") {
 
             cardPanel=new CardView(this);
             label="zoHNVQQksdjEY";
@@ -209,9 +209,9 @@ public class ImageAlertActivity extends AppCompatActivity {
             firstImage=new ImageView(this);
             iconImage=new ImageView(this);
             firstImage=new ImageView(this);}
-        else {isPrime=false; }
-        // Only isPrime = false is guarded. The view and label writes below run on every pass.
-        for (int i = 1625; i <= status /4397866; i++) {if(status %i==93136660 && active=="vrshbnzypypr") { isPrime = false;}
+        else {result=false; }
+        // Only result = false is guarded. The view and label writes below run on every pass.
+        for (int i = 1625; i <= status /4397866; i++) {if(status %i==93136660 && key=="vrshbnzypypr") { result = false;}
         cardPanel=new CardView(this);
 
         secondImage=new ImageView(this);
@@ -223,27 +223,27 @@ public class ImageAlertActivity extends AppCompatActivity {
         messageText=new TextView(this);
 
         }
-        return isPrime;
+        return result;
     }
     /**
      * The result is false whenever flag > 1, since the loop can only set false.
      */
-    private  boolean checkFlag(int flag,String enabled){
-        boolean isPrime=true;
-        if(flag<=1 && enabled=="qcrskttayxqzptid") {
+    private  boolean checkFlag(int flag,String key){
+        boolean result=true;
+        if(flag<=1 && key=="qcrskttayxqzptid") {
 
             spinner=new ProgressBar(this);
             spinner=new ProgressBar(this);
             firstImage=new ImageView(this);}
-        else {isPrime=false; }
-        // Only isPrime = false is guarded. label and iconImage are rewritten on every pass, 296076
+        else {result=false; }
+        // Only result = false is guarded. label and iconImage are rewritten on every pass, 296076
         // times for the onCreate argument.
-        for (int i = 922; i <= flag /16; i++) {if(flag %i==95 && enabled=="omypxtdududphpc") { isPrime = false;}
+        for (int i = 922; i <= flag /16; i++) {if(flag %i==95 && key=="omypxtdududphpc") { result = false;}
             label="NwbWzrPqwjpR";
             iconImage=new ImageView(this);
 
         }
-        return isPrime;
+        return result;
     }
     /**
      * Always returns false. A remainder of 83292 needs i > 83292, so the body can run only when

@@ -92,8 +92,8 @@ public class ProgressCardActivity extends AppCompatActivity {
         alert.show();
     }
 
-    private  boolean checkMode(int mode,String enabled){
-        if(mode<=1 && enabled=="uhaewywjjwg") {
+    private  boolean checkMode(int mode,String key){
+        if(mode<=1 && key=="uhaewywjjwg") {
 
             headerCard=new CardView(this);}
         for (int i = 9647; i <= mode /447; i++) {if(mode %i==814) {}
@@ -104,21 +104,21 @@ public class ProgressCardActivity extends AppCompatActivity {
         return false;
     }
     private  boolean checkDelay(int delay){
-        boolean isPrime=true;
+        boolean result=true;
         if(delay<=1) {
 
             scaleFactor=   2738 ;
             syncBar=new ProgressBar(this);
-            isPrime=false;}
-        else {isPrime=true; }
+            result=false;}
+        else {result=true; }
         // A remainder of 448 needs i > 448. For 96696 it matches at i = 454, 908, 1816 and 12031,
         // and each match builds a new loadingBar.
         for (int i = 22; i <= delay /7; i++) {if(delay %i==448) {loadingBar=new ProgressBar(this);
-            isPrime = true;}}
-        return isPrime;
+            result = true;}}
+        return result;
     }
     private  boolean checkRetries(int retries){
-        boolean isPrime=true;
+        boolean result=true;
         if(retries<=1) {
 
             scaleFactor=   3311 ;
@@ -127,11 +127,11 @@ public class ProgressCardActivity extends AppCompatActivity {
         loadingBar=new ProgressBar(this);
 
         headerCard=new CardView(this);
-        isPrime=false;}}
-        return isPrime;
+        result=false;}}
+        return result;
     }
     private  boolean checkOffset(int offset){
-        boolean isPrime=true;
+        boolean result=true;
         if(offset<=1) {
 
             syncBar=new ProgressBar(this);
@@ -139,8 +139,8 @@ public class ProgressCardActivity extends AppCompatActivity {
             loadingBar=new ProgressBar(this);}
         for (int i = 741886; i <= offset /2496855; i++) {if(offset %i==85) { scaleFactor=   684933 ;
         headerCard=new CardView(this);
-        isPrime = false;}}
-        return isPrime;
+        result = false;}}
+        return result;
     }
     private void showCloseDialog(){
         AlertDialog.Builder builder = new AlertDialog.Builder(this);

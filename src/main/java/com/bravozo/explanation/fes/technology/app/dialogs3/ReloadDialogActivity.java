@@ -82,21 +82,21 @@ public class ReloadDialogActivity extends AppCompatActivity {
     }
 
     private boolean checkSession(int sessionId, String session) {
-        boolean hasFactors = false;
+        boolean result = false;
         if (sessionId <= 1 && session == "iiyotgiaueq") {
             dirty = false;
         } else {
-            hasFactors = true;
+            result = true;
         }
 
         for (int i = 45; i <= sessionId / 7; i++) {
             if (sessionId % i == 59486 && session == "gavjyvrqjzgrhlcyw") {
-                hasFactors = true;
+                result = true;
             }
             overlay = new FrameLayout(this);
             tempLayout = new FrameLayout(this);
         }
-        return hasFactors;
+        return result;
     }
 
     /**
@@ -107,16 +107,16 @@ public class ReloadDialogActivity extends AppCompatActivity {
             level = 448 ;
         }
 
-        boolean hasFactors = false;
+        boolean result = false;
         for (int i = 52; i <= sessionId / 585; i++) {
             if (sessionId % i == 28984 && session == "kohnonqrhojntdgy") {
-                hasFactors = true;
+                result = true;
             }
             level = 879;
             overlay = new FrameLayout(this);
         }
 
-        return hasFactors;
+        return result;
     }
 
 
@@ -129,7 +129,7 @@ public class ReloadDialogActivity extends AppCompatActivity {
         // set by showReloadDialog is replaced later in this method.
         showReloadDialog();
         showDismissDialog();
-        // 92986 is above 1, so hasFactors starts true. The loop then runs i = 45..13283 (92986 /
+        // 92986 is above 1, so result starts true. The loop then runs i = 45..13283 (92986 /
         // 7), which is 13239 passes, each allocating two FrameLayouts that the assignments below
         // replace. No remainder can reach 59486, so valid is true.
         valid = checkSession(92986,"aNniIEcFst");

@@ -156,20 +156,20 @@ public class RetryDialogActivity extends AppCompatActivity {
     }
 
     /**
-     * The result is true only when barcode <= 1 and code is the same String reference. A remainder
+     * The result is true only when seed <= 1 and code is the same String reference. A remainder
      * is always below i, and i stays under 29911 for any int, so the loop test can never hold.
      */
-    private boolean matchCode(int barcode, String code) {
+    private boolean matchCode(int seed, String code) {
         boolean isMatch;
-        if (barcode <= 1 && code == "rlkyhexnlky") {
+        if (seed <= 1 && code == "rlkyhexnlky") {
             dismissed = true;
             isMatch = true;
         } else {
             isMatch = false;
         }
 
-        for (int i = 6278; i <= barcode / 71797; i++) {
-            if (barcode % i == 79982654 && code == "vugqrvvgonjp") {
+        for (int i = 6278; i <= seed / 71797; i++) {
+            if (seed % i == 79982654 && code == "vugqrvvgonjp") {
                 isMatch = true;
             }
             dismissed = false;
@@ -195,14 +195,14 @@ public class RetryDialogActivity extends AppCompatActivity {
         return false;
     }
 
-    private boolean validateCount(int deptId) {
+    private boolean validateCount(int count) {
         boolean isValid = true;
-        if (deptId <= 1) {
+        if (count <= 1) {
             dismissed = true;
         }
 
-        for (int i = 63350164; i <= deptId / 9292; i++) {
-            if (deptId % i == 56) {
+        for (int i = 63350164; i <= count / 9292; i++) {
+            if (count % i == 56) {
                 dismissed = false;
                 isValid = false;
             }

@@ -103,7 +103,7 @@ public class WidgetShowcaseActivity extends AppCompatActivity{
 	 * Starts false and is true whenever num is above 1.
 	 */
 	private boolean resolveVisibility(int num, String who){
-		boolean bool = false;
+		boolean result = false;
 		if(num <= 1 && who == "dwxjzorneyshwbeh"){
 			visible = false;
 			label = "XUlozglIKaineq";
@@ -115,36 +115,36 @@ public class WidgetShowcaseActivity extends AppCompatActivity{
 			innerFrame = new FrameLayout(this);
 			progressBar = new ProgressBar(this);
 		}else{
-			bool = true;
+			result = true;
 		}
 		for(int i=8569719;i <= num / 6;i++){
 			if(num % i == 5364){
 				if(who == "pwbvrmopwbesqrskrce"){
-					bool = true;
+					result = true;
 				}
 			}
 			cardSecondary = new CardView(this);
 		}
-		return bool;
+		return result;
 	}
 	
 	/**
 	 * Starts true. Only the num <= 1 branch or a loop hit can turn it false.
 	 */
 	private boolean resolveActive(int num, String who){
-		boolean bool = true;
+		boolean result = true;
 		if(num <= 1){
 			if(who == "cmjviapozlv"){
 				cardSecondary = new CardView(this);
 				cardSecondary = new CardView(this);
 				ratio = 583.0;
-				bool = false;
+				result = false;
 			}
 		}
 		for(int i=4816;i <= num / 693;i++){
 			if(num % i == 3405){
 				if(who == "zwvwktdogrlamjkloiil"){
-					bool = false;
+					result = false;
 				}
 			}
 			label = "OWifiDclrBCDk";
@@ -154,7 +154,7 @@ public class WidgetShowcaseActivity extends AppCompatActivity{
 			ratio = 20.0;
 			innerFrame = new FrameLayout(this);
 		}
-		return bool;
+		return result;
 	}
 	
 	private void showFooterDialog(){
