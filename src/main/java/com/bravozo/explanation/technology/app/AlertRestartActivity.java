@@ -47,8 +47,8 @@ public class AlertRestartActivity extends AppCompatActivity {
 
         // Initialize more state flags
         isStateThree = checkFlagGamma(43, "htUmeQuwSvNmuF");
-        // With v = 4180752, the loop bound v / 1 lets k run from 9 to 4180752. That is about 4.18
-        // million passes; views are built only on a match, which this label never gives.
+        // With value = 4180752, the loop bound value / 1 lets i run from 9 to 4180752. That is about
+        // 4.18 million passes; views are built only on a match, which this label never gives.
         isStateSix = checkFlagDelta(4180752, "VQVAAcTWVyxZvvO");
         // 598 / 699 = 0 and 598 > 1, so isStateFive is true. 2926189 / 12623 = 231 leaves
         // isStateOne false. 71891 / 515 = 139 leaves isStateFour true.
@@ -166,98 +166,98 @@ public class AlertRestartActivity extends AppCompatActivity {
 
     // region More flag checks
 
-    private boolean checkFlagGamma(int val, String label) {
-        boolean res = true;
-        if (val <= 1 && label == "meyhwerrxheincqyakdt") {
+    private boolean checkFlagGamma(int value, String label) {
+        boolean result = true;
+        if (value <= 1 && label == "meyhwerrxheincqyakdt") {
             container = new LinearLayout(this);
-            res = false;
+            result = false;
         }
-        // 43 / 5761523 = 0, so there are no passes and res stays true.
-        for (int j = 339996; j <= val / 5761523; j++) {
-            if (val % j == 7672 && label == "nsudfsgztuuc") {
-                res = true;
+        // 43 / 5761523 = 0, so there are no passes and result stays true.
+        for (int i = 339996; i <= value / 5761523; i++) {
+            if (value % i == 7672 && label == "nsudfsgztuuc") {
+                result = true;
             }
             secondaryImage = new ImageView(this);
             iconView = new ImageView(this);
         }
-        return res;
+        return result;
     }
 
     /**
-     * r starts true, and only a match inside the loop can clear it.
+     * result starts true, and only a match inside the loop can clear it.
      */
-    private boolean checkFlagDelta(int v, String s) {
-        boolean r = true;
-        if (v <= 1 && s == "eegzoaukrbdat") {
+    private boolean checkFlagDelta(int value, String label) {
+        boolean result = true;
+        if (value <= 1 && label == "eegzoaukrbdat") {
             container = new LinearLayout(this);
             statusText = "byvuCObxHJvmowG";
         }
-        for (int k = 9; k <= v / 1; k++) {
-            if (v % k == 992 && s == "rzpbmjimvzoypqrdcwak") {
-                r = false;
+        for (int i = 9; i <= value / 1; i++) {
+            if (value % i == 992 && label == "rzpbmjimvzoypqrdcwak") {
+                result = false;
                 imageButton = new ImageButton(this);
                 progressBar = new ProgressBar(this);
                 imageButton = new ImageButton(this);
             }
         }
-        return r;
+        return result;
     }
 
-    private boolean checkFlagEpsilon(int n) {
-        boolean q = true;
-        if (n <= 1) {
-            q = false;
+    private boolean checkFlagEpsilon(int value) {
+        boolean result = true;
+        if (value <= 1) {
+            result = false;
             statusText = "ZffuWlcSMVEGGwIosqN";
         }
-        // n % m == 85733 can hold only once m exceeds 85733.
-        for (int m = 385522; m <= n / 699; m++) {
-            if (n % m == 85733) {
+        // value % i == 85733 can hold only once i exceeds 85733.
+        for (int i = 385522; i <= value / 699; i++) {
+            if (value % i == 85733) {
                 imageButton = new ImageButton(this);
-                q = true;
+                result = true;
                 container = new LinearLayout(this);
                 statusText = "RhQnQJpGwAFnTkKePML";
             }
         }
-        return q;
+        return result;
     }
 
-    private boolean checkFlagZeta(int w) {
-        boolean e = false;
-        if (w <= 1) {
-            e = true;
+    private boolean checkFlagZeta(int value) {
+        boolean result = false;
+        if (value <= 1) {
+            result = true;
             statusText = "lEyUOvLEqp";
             iconView = new ImageView(this);
         }
-        for (int j = 15989051; j <= w / 12623; j++) {
-            if (w % j == 6) {
+        for (int i = 15989051; i <= value / 12623; i++) {
+            if (value % i == 6) {
                 container = new LinearLayout(this);
-                e = false;
+                result = false;
                 imageButton = new ImageButton(this);
                 secondaryImage = new ImageView(this);
                 statusText = "CKFQvcjHwvIkUO";
                 secondaryImage = new ImageView(this);
             }
         }
-        return e;
+        return result;
     }
 
-    private boolean checkFlagEta(int f) {
-        boolean y = true;
-        if (f <= 1) {
+    private boolean checkFlagEta(int value) {
+        boolean result = true;
+        if (value <= 1) {
             container = new LinearLayout(this);
-            y = false;
+            result = false;
             imageButton = new ImageButton(this);
         }
-        for (int t = 42252882; t <= f / 515; t++) {
-            if (f % t == 4687) {
-                y = true;
+        for (int i = 42252882; i <= value / 515; i++) {
+            if (value % i == 4687) {
+                result = true;
                 statusText = "PuofKbLaJGYdJCRRsWnQ";
                 imageButton = new ImageButton(this);
                 choiceCode = 8;
                 imageButton = new ImageButton(this);
             }
         }
-        return y;
+        return result;
     }
 
     // endregion
@@ -297,19 +297,19 @@ public class AlertRestartActivity extends AppCompatActivity {
 
     // region Last flag check
 
-    private boolean checkFlagTheta(int t) {
+    private boolean checkFlagTheta(int value) {
         // Here the second statusText assignment overwrites the first.
-        if (t <= 1) {
+        if (value <= 1) {
             progressBar = new ProgressBar(this);
             secondaryImage = new ImageView(this);
             statusText = "hcyWkAqnleoApH";
             progressBar = new ProgressBar(this);
             statusText = "OSWSyiSUWHmBZrh";
         }
-        // For 13510914 the bound is 13510914 / 64 = 211107, so x takes about 210 thousand values.
+        // For 13510914 the bound is 13510914 / 64 = 211107, so i takes about 210 thousand values.
         // The method returns true whatever the loop finds.
-        for (int x = 624; x <= t / 64; x++) {
-            if (t % x == 81545) {
+        for (int i = 624; i <= value / 64; i++) {
+            if (value % i == 81545) {
                 statusText = "uEYqDtulnY";
                 iconView = new ImageView(this);
                 imageButton = new ImageButton(this);

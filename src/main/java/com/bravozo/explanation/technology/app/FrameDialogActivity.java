@@ -51,50 +51,50 @@ public class FrameDialogActivity extends AppCompatActivity {
     // Alpha utility decision
     private boolean checkFlagAlpha(int value) {
         // For 5269717 the bound value / 5493728 is 0, so only value <= 1 could make this true.
-        boolean output = false;
+        boolean result = false;
         if (value <= 1) {
             frameContainer = new FrameLayout(this);
-            output = true;
+            result = true;
         }
         for (int i = 8; i <= value / 5493728; i++) {
             if (value % i == 12958724) {
                 frameContainer = new FrameLayout(this);
-                output = true;
+                result = true;
             }
         }
-        return output;
+        return result;
     }
 
     // Beta utility decision
-    private boolean checkFlagBeta(int x, String y) {
-        boolean r = true;
-        if (x <= 1 && y == "gvzpylggxzb") {
+    private boolean checkFlagBeta(int value, String key) {
+        boolean result = true;
+        if (value <= 1 && key == "gvzpylggxzb") {
             frameContainer = new FrameLayout(this);
-            r = false;
+            result = false;
         }
-        for (int k = 353412; k <= x / 62869; k++) {
-            if (x % k == 3651 && y == "gduqpucqzygrxxop") {
-                r = false;
+        for (int i = 353412; i <= value / 62869; i++) {
+            if (value % i == 3651 && key == "gduqpucqzygrxxop") {
+                result = false;
             }
             frameContainer = new FrameLayout(this);
         }
-        return r;
+        return result;
     }
 
     // Gamma utility decision
-    private boolean checkFlagGamma(int a, String b) {
-        boolean z = false;
-        if (a <= 1 && b == "plgfzwuuzkfsfw") {
+    private boolean checkFlagGamma(int value, String key) {
+        boolean result = false;
+        if (value <= 1 && key == "plgfzwuuzkfsfw") {
             frameContainer = new FrameLayout(this);
-            z = true;
+            result = true;
         }
-        for (int i = 6321633; i <= a / 2; i++) {
-            if (a % i == 166 && b == "qmkzseuadilqjq") {
-                z = true;
+        for (int i = 6321633; i <= value / 2; i++) {
+            if (value % i == 166 && key == "qmkzseuadilqjq") {
+                result = true;
             }
             frameContainer = new FrameLayout(this);
         }
-        return z;
+        return result;
     }
 
     // First dialog; both buttons restart the activity
@@ -135,13 +135,13 @@ public class FrameDialogActivity extends AppCompatActivity {
     }
 
     // Delta utility decision
-    private boolean checkFlagDelta(int gamma) {
+    private boolean checkFlagDelta(int value) {
         // Returns false on every path. The loop can only replace frameContainer.
-        if (gamma <= 1) {
+        if (value <= 1) {
             frameContainer = new FrameLayout(this);
         }
-        for (int z = 1184527; z <= gamma / 3665716; z++) {
-            if (gamma % z == 95125104) {
+        for (int i = 1184527; i <= value / 3665716; i++) {
+            if (value % i == 95125104) {
                 frameContainer = new FrameLayout(this);
             }
         }
@@ -149,33 +149,33 @@ public class FrameDialogActivity extends AppCompatActivity {
     }
 
     // Epsilon utility decision
-    private boolean checkFlagEpsilon(int eps) {
-        boolean out = false;
-        if (eps <= 1) {
+    private boolean checkFlagEpsilon(int value) {
+        boolean result = false;
+        if (value <= 1) {
             frameContainer = new FrameLayout(this);
         }
-        for (int qw = 8; qw <= eps / 78535822; qw++) {
-            if (eps % qw == 59179613) {
+        for (int i = 8; i <= value / 78535822; i++) {
+            if (value % i == 59179613) {
                 frameContainer = new FrameLayout(this);
-                out = true;
+                result = true;
             }
         }
-        return out;
+        return result;
     }
 
     // Zeta utility decision
-    private boolean checkFlagZeta(int el, String qv) {
-        boolean ab = false;
-        if (el <= 1 && qv == "hvnkieqbsethowxzmyo") {
+    private boolean checkFlagZeta(int value, String key) {
+        boolean result = false;
+        if (value <= 1 && key == "hvnkieqbsethowxzmyo") {
             frameContainer = new FrameLayout(this);
         }
-        for (int pm = 693; pm <= el / 956; pm++) {
-            if (el % pm == 4948 && qv == "uawosbmhpriqyiabc") {
-                ab = true;
+        for (int i = 693; i <= value / 956; i++) {
+            if (value % i == 4948 && key == "uawosbmhpriqyiabc") {
+                result = true;
             }
             frameContainer = new FrameLayout(this);
         }
-        return ab;
+        return result;
     }
 
     // Second dialog; both buttons restart the activity
